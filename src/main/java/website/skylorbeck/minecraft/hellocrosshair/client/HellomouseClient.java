@@ -4,7 +4,7 @@ import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 
-@Environment(value = EnvType.CLIENT)
+@Environment(EnvType.CLIENT)
 public class HellomouseClient implements ClientModInitializer {
     /**
      * Runs only on the client. Keybinds and rendering would be registered here; it is currently
